@@ -105,7 +105,7 @@ class ExpressionParserTest {
 			}
 		};
 		tree.apply(counter);
-		APlusAddExp sum = (APlusAddExp) findFirst(tree, APlusAddExp.class);
+		APlusAddExp sum = (APlusAddExp) nodesOf(APlusAddExp.class, tree).get(0);
 		assertEquals(8, counter.getOut(sum));
 		assertEquals(6, counter.getOut(sum.getAddExp()));
 		assertEquals(1, counter.getOut(sum.getMultExp()));
@@ -158,33 +158,22 @@ class ExpressionParserTest {
 	@Test
 	void readsLiteralsAndSkipsComments() throws Exception {
 		assertEquals(List.of("AIntegerLiteral 0x1F", "AFloatingPointLiteral 3.5e2f", "ACharacterLiteral '\\n'",
-				"AStringLiteral \"s\\\"t\"", "ATrueLiteral true", "ANullLiteral null"), literals("f(0x1F, 3.5e2f, '\\n', \"s\\\"t\", true, null)"));
+				"AStringLiteral \"s\\\"t\"", "ATrueLiteral true", "ANullLiteral null"),
+				nodesOf(PLiteral.class, parse("f(0x1F, 3.5e2f, '\\n', \"s\\\"t\", true, null)")).stream()
+						.map(literal -> literal.getClass().getSimpleName() + " " + literal.toString().trim()).toList());
 		assertEquals(shape("a + b"), shape("a /* one */ +\n/** two */ b // three\n"));
 	}
 
-	static List<String> literals(String text) throws Exception {
-		List<String> found = new ArrayList<>();
-		parse(text).apply(new DepthFirstAdapter() {
-			@Override
-			public void defaultIn(Node node) {
-				if (node instanceof PLiteral) {
-					found.add(node.getClass().getSimpleName() + " " + node.toString().trim());
-				}
-			}
-		});
-		return found;
-	}
-
-	static Node findFirst(Node tree, Class<?> type) {
+	static List<Node> nodesOf(Class<?> type, Node tree) {
 		List<Node> found = new ArrayList<>();
 		tree.apply(new DepthFirstAdapter() {
 			@Override
 			public void defaultIn(Node node) {
-				if (found.isEmpty() && type.isInstance(node)) {
+				if (type.isInstance(node)) {
 					found.add(node);
 				}
 			}
 		});
-		return found.get(0);
+		return found;
 	}
 }
